@@ -1,0 +1,7 @@
+package com.dordalix.model;
+
+/**
+ * No line reads its members, so it holds none.
+ */
+public class PathjsonModel {
+}
