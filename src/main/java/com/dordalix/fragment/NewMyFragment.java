@@ -40,7 +40,7 @@ public class NewMyFragment extends BasePullToRefreshScrollViewFragment {
     protected void init() {
         initTitle();
         bindData();
-        regitsterClick();
+        registerClick();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class NewMyFragment extends BasePullToRefreshScrollViewFragment {
     }
 
     //注册点击监听
-    private void regitsterClick() {
+    private void registerClick() {
     }
 
     /**

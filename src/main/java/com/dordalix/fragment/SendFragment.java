@@ -38,7 +38,7 @@ public class SendFragment extends BaseFragment {
      * lives as long as this page.
      */
     private ReceiveFragment mReceivefragment;
-    private SendmissionFragment mSendMissonfragment;
+    private SendmissionFragment mSendMissionfragment;
 
     @Override
     protected View onCreateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -48,7 +48,7 @@ public class SendFragment extends BaseFragment {
 
     /**
      * createFragments must run before initTabs, because initTabs selects tab 0 at once and toggles
-     * mSendMissonfragment.
+     * mSendMissionfragment.
      */
     @Override
     protected void init() {
@@ -86,7 +86,7 @@ public class SendFragment extends BaseFragment {
     }
 
     private void createFragments() {
-        mSendMissonfragment = new SendmissionFragment();
+        mSendMissionfragment = new SendmissionFragment();
 
         mReceivefragment = new ReceiveFragment();
 
@@ -134,10 +134,10 @@ public class SendFragment extends BaseFragment {
 
 
     /**
-     * Index 0 shows mSendMissonfragment in the shared container.
+     * Index 0 shows mSendMissionfragment in the shared container.
      */
     private void clickTab1() {
-        getSDFragmentManager().toggle(R.id.act_my_coupon_list_fl_content, null, mSendMissonfragment);
+        getSDFragmentManager().toggle(R.id.act_my_coupon_list_fl_content, null, mSendMissionfragment);
     }
 
     /**

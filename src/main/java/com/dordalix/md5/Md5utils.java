@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 /**
- * Builds request signatures as MD5(Secert + "k=v&..." + Secert), where the signed keys depend on
+ * Builds request signatures as MD5(Secret + "k=v&..." + Secret), where the signed keys depend on
  * isLocation.
  */
 public class Md5utils {
@@ -15,7 +15,7 @@ public class Md5utils {
      * On an error the stack trace is printed and "" is returned. Keys are case-sensitive map keys.
      * AppKey is signed through the map, not this parameter.
      */
-    public static String MD5sign(Map<String, Object> map, String AppKey, String Secert, int isLocation) {
+    public static String MD5sign(Map<String, Object> map, String AppKey, String Secret, int isLocation) {
 
         String signSrc = "";
         String sign = "";
@@ -25,7 +25,7 @@ public class Md5utils {
                     String signFields[] = {"AppKey", "MobileNo"};
                     JSONObject param = (JSONObject) JSONObject.toJSON(map);
                     signSrc = orgSignSrc(signFields, param);
-                    sign = MD5Encrypt.getMessageDigest(Secert + signSrc + Secert);
+                    sign = MD5Encrypt.getMessageDigest(Secret + signSrc + Secret);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -35,7 +35,7 @@ public class Md5utils {
                     String signFields[] = {"AppKey", "MobileNo", "Password"};
                     JSONObject param = (JSONObject) JSONObject.toJSON(map);
                     signSrc = orgSignSrc(signFields, param);
-                    sign = MD5Encrypt.getMessageDigest(Secert + signSrc + Secert);
+                    sign = MD5Encrypt.getMessageDigest(Secret + signSrc + Secret);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -45,7 +45,7 @@ public class Md5utils {
                     String signFields[] = {"AppKey", "MobileNo", "Sixcode", "Password"};
                     JSONObject param = (JSONObject) JSONObject.toJSON(map);
                     signSrc = orgSignSrc(signFields, param);
-                    sign = MD5Encrypt.getMessageDigest(Secert + signSrc + Secert);
+                    sign = MD5Encrypt.getMessageDigest(Secret + signSrc + Secret);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -56,7 +56,7 @@ public class Md5utils {
                     String signFields[] = {"AppKey", "MobileNo", "Compno", "Fengongsi", "Branchname", "Nickname"};
                     JSONObject param = (JSONObject) JSONObject.toJSON(map);
                     signSrc = orgSignSrc(signFields, param);
-                    sign = MD5Encrypt.getMessageDigest(Secert + signSrc + Secert);
+                    sign = MD5Encrypt.getMessageDigest(Secret + signSrc + Secret);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -66,7 +66,7 @@ public class Md5utils {
                     String signFields[] = {"AppKey", "MobileNo"};
                     JSONObject param = (JSONObject) JSONObject.toJSON(map);
                     signSrc = orgSignSrc(signFields, param);
-                    sign = MD5Encrypt.getMessageDigest(Secert + signSrc + Secert);
+                    sign = MD5Encrypt.getMessageDigest(Secret + signSrc + Secret);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -76,7 +76,7 @@ public class Md5utils {
                     String signFields[] = {"AppKey", "MobileNo", "Password", "New_Password"};
                     JSONObject param = (JSONObject) JSONObject.toJSON(map);
                     signSrc = orgSignSrc(signFields, param);
-                    sign = MD5Encrypt.getMessageDigest(Secert + signSrc + Secert);
+                    sign = MD5Encrypt.getMessageDigest(Secret + signSrc + Secret);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -87,7 +87,7 @@ public class Md5utils {
                             "SIM","Compno","Fengongsi","Branchname","Type"};
                     JSONObject param = (JSONObject) JSONObject.toJSON(map);
                     signSrc=orgSignSrc(signFields,param);
-                    sign = MD5Encrypt.getMessageDigest(Secert + signSrc + Secert);
+                    sign = MD5Encrypt.getMessageDigest(Secret + signSrc + Secret);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -97,7 +97,7 @@ public class Md5utils {
                     String signFields[]={"AppKey","DeviceID"};
                     JSONObject param = (JSONObject) JSONObject.toJSON(map);
                     signSrc=orgSignSrc(signFields,param);
-                    sign = MD5Encrypt.getMessageDigest(Secert + signSrc + Secert);
+                    sign = MD5Encrypt.getMessageDigest(Secret + signSrc + Secret);
                 }catch (Exception e){
                     e.printStackTrace();
                 }
@@ -107,7 +107,7 @@ public class Md5utils {
                     String signFields[]={"AppKey","DeviceID","Starttime","Finishtime"};
                     JSONObject param = (JSONObject) JSONObject.toJSON(map);
                     signSrc=orgSignSrc(signFields,param);
-                    sign = MD5Encrypt.getMessageDigest(Secert + signSrc + Secert);
+                    sign = MD5Encrypt.getMessageDigest(Secret + signSrc + Secret);
                 }catch (Exception e){
                     e.printStackTrace();
                 }
@@ -117,7 +117,7 @@ public class Md5utils {
                     String signFields[] = {"AppKey","MobileNo","Compno", "Fengongsi","Branchname","Nickname"};
                     JSONObject param = (JSONObject) JSONObject.toJSON(map);
                     signSrc = orgSignSrc(signFields, param);
-                    sign = MD5Encrypt.getMessageDigest(Secert + signSrc + Secert);
+                    sign = MD5Encrypt.getMessageDigest(Secret + signSrc + Secret);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
