@@ -7,19 +7,19 @@ import java.util.Map;
 
 /**
  * Builds request signatures as MD5(Secret + "k=v&..." + Secret), where the signed keys depend on
- * isLocation.
+ * signType.
  */
 public class Md5utils {
     /**
-     * isLocation picks the field set: -1, 0, 1, 3 to 9. Any other value, including 2, returns "".
+     * signType picks the field set: -1, 0, 1, 3 to 9. Any other value, including 2, returns "".
      * On an error the stack trace is printed and "" is returned. Keys are case-sensitive map keys.
      * AppKey is signed through the map, not this parameter.
      */
-    public static String MD5sign(Map<String, Object> map, String AppKey, String Secret, int isLocation) {
+    public static String MD5sign(Map<String, Object> map, String AppKey, String Secret, int signType) {
 
         String signSrc = "";
         String sign = "";
-        switch (isLocation) {
+        switch (signType) {
             case -1:
                 try {
                     String signFields[] = {"AppKey", "MobileNo"};
