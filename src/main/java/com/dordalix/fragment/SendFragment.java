@@ -58,9 +58,7 @@ public class SendFragment extends BaseFragment {
     }
 
     private void initTitle() {
-        String title = "接顺路单";
-
-        mTitle.setMiddleTextTop(title);
+        mTitle.setMiddleTextTop("接顺路单");
         // Inside MainActivity the page is a tab, so passing 0 hides the back arrow.
         if (getActivity() instanceof MainActivity) {
             mTitle.setLeftImageLeft(0);
